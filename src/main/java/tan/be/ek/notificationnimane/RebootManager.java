@@ -13,14 +13,16 @@ public class RebootManager extends BroadcastReceiver {
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
         String ids = prefs.getString("Notifications", null);
         if (ids != null) {
-            // Ids are stored comma-separated; an empty or non-numeric entry makes parseInt throw
-            // and ends the loop.
+            // Ids are stored comma-separated; an empty or non-numeric entry is skipped.
             String[] arr = ids.split(",");
             for (int i = 0; i < arr.length; i++) {
-                NotificationParams params = Storage.GetNotification(context, Integer.parseInt(arr[i]));
-                // Ids with no stored parameters are skipped.
-                if (params != null) {
-                    Controller.SetNotification(context, params);
+                try {
+                    NotificationParams params = Storage.GetNotification(context, Integer.parseInt(arr[i]));
+                    // Ids with no stored parameters are skipped.
+                    if (params != null) {
+                        Controller.SetNotification(context, params);
+                    }
+                } catch (NumberFormatException e) {
                 }
             }
         }
